@@ -1,0 +1,14 @@
+package net.mcreator.alaster.procedures;
+
+import net.mcreator.alaster.init.AlasterModGameRules;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Switches the DEMOGORGON_DESTROY_BLOCKS game rule to 0 on the world's server.
+ */
+public class DestroyBlocksOffProcedure {
+	public static void execute(LevelAccessor world) {
+		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_DESTROY_BLOCKS)).m_151489_((int) (double) 0, world.m_7654_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.alaster.procedures;
+
+import net.mcreator.alaster.init.AlasterModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReassonsDeleteInChatOnProcedure {
+	/**
+	 * Writes 1 to DEMOGORGON_REASONS_DELETE_IN_CHAT; the Off procedure writes 0.
+	 */
+	public static void execute(LevelAccessor world) {
+		((world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_REASONS_DELETE_IN_CHAT))).m_151489_(1, world.m_7654_());
+	}
+}
