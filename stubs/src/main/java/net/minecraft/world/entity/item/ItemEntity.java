@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (plain host, not its code).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	public int f_31986_;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.ITEM, level);
+		this.m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		if (f_31986_ > 0)
+			--f_31986_;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int delay) {
+		this.f_31986_ = delay;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge (plain host, not its code).
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Posted on the mod bus once for each registry, in the host's order.
+ */
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getRegistry() {
+		return registry;
+	}
+}
