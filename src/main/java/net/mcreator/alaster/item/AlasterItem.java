@@ -29,11 +29,6 @@ public class AlasterItem extends ArmorItem implements GeoItem {
 			public String m_6082_() {
 				return "alaster";
 			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
 		}, type, properties);
 	}
 

@@ -13,19 +13,10 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TagKey<T> {
 	private static final Map<ResourceLocation, TagKey<?>> TAGS = new HashMap<>();
-	private final ResourceLocation location;
 	public final Set<T> members = new HashSet<>();
-
-	private TagKey(ResourceLocation location) {
-		this.location = location;
-	}
 
 	@SuppressWarnings("unchecked")
 	static <T> TagKey<T> of(ResourceLocation location) {
-		return (TagKey<T>) TAGS.computeIfAbsent(location, TagKey::new);
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
+		return (TagKey<T>) TAGS.computeIfAbsent(location, l -> new TagKey<>());
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft (plain host, not its code).
+// Stand-in for Minecraft (plain host, not its real code): only what the mod or the host loop uses.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

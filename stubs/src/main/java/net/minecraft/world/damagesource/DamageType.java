@@ -1,14 +1,7 @@
-// Stand-in for Minecraft (plain host, not its code).
+// Stand-in for Minecraft (plain host, not its real code): only what the mod or the host loop uses.
 package net.minecraft.world.damagesource;
 
 public class DamageType {
-	private final String msgId;
-
 	public DamageType(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String f_268677_() {
-		return msgId;
 	}
 }

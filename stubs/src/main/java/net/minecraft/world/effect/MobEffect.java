@@ -1,20 +1,7 @@
-// Stand-in for Minecraft (plain host, not its code).
+// Stand-in for Minecraft (plain host, not its real code): only what the mod or the host loop uses.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

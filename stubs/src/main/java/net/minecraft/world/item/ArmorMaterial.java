@@ -1,8 +1,6 @@
-// Stand-in for Minecraft (plain host, not its code).
+// Stand-in for Minecraft (plain host, not its real code): only what the mod or the host loop uses.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
 	String m_6082_();
-
-	int m_7366_(ArmorItem.Type type);
 }

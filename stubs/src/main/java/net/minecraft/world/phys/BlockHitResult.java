@@ -1,17 +1,10 @@
-// Stand-in for Minecraft (plain host, not its code).
+// Stand-in for Minecraft (plain host, not its real code): only what the mod or the host loop uses.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final BlockPos pos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }

@@ -23,10 +23,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/**
 	 * The state that takes each property's first value.
 	 */
