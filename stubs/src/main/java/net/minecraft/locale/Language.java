@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Translations from assets/<namespace>/lang/en_us.json on the classpath; the namespace is the
- * key's second segment ("gui.alaster.x" reads alaster's file).
+ * key's second segment ("gui.mymod.x" reads mymod's file).
  */
 public class Language {
 	private static final Language INSTANCE = new Language();

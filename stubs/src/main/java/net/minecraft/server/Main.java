@@ -45,19 +45,15 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	public static final List<String> LOG = Collections.synchronizedList(new ArrayList<>());
 	private static MinecraftServer server;
+	private static String modId;
 
 	public static void main(String[] args) {
 		MinecraftServer server = boot();
 		for (int i = 0; i < 100; i++)
 			server.m_5705_(() -> true);
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			log("[loaded] " + registry.getRegistryKey().m_135782_() + ": " + registry.getValues().stream().filter(v -> "alaster".equals(String.valueOf(registry.getKey(cast(v))).split(":")[0])).count());
+			log("[loaded] " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count() + " of " + modId);
 		log("[world] ticked 100 times, " + server.m_129783_().getAllEntities().size() + " entities, open screen: " + Minecraft.m_91087_().f_91080_);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V> V cast(Object value) {
-		return (V) value;
 	}
 
 	public static void log(String line) {
@@ -78,7 +74,6 @@ public class Main {
 			URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			String modId;
 			try (InputStream in = toml.openStream()) {
 				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				if (!matcher.find())

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -44,6 +45,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
 	}
 
 	public Collection<V> getValues() {
