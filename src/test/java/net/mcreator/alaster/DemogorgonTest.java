@@ -15,10 +15,8 @@ import net.mcreator.alaster.init.AlasterModGameRules;
 import net.mcreator.alaster.init.AlasterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -45,7 +43,7 @@ class DemogorgonTest {
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, int x) {
-		return type.m_262496_(level(), BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
+		return TestWorld.spawn(type, x, 0);
 	}
 
 	private static DemogorgonEntity demogorgon(int x) {
@@ -61,10 +59,6 @@ class DemogorgonTest {
 		level().m_7967_(player);
 		SERVER.m_6846_().m_11314_().add(player);
 		return player;
-	}
-
-	private static DamageSource by(Entity attacker) {
-		return new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), attacker);
 	}
 
 	private static Block at(int x, int y) {

@@ -1,9 +1,11 @@
 package net.mcreator.alaster;
 
+import static net.mcreator.alaster.TestWorld.by;
 import static net.mcreator.alaster.TestWorld.level;
 import static net.mcreator.alaster.TestWorld.logSince;
 import static net.mcreator.alaster.TestWorld.mark;
 import static net.mcreator.alaster.TestWorld.player;
+import static net.mcreator.alaster.TestWorld.spawn;
 import static net.mcreator.alaster.TestWorld.tick;
 import static net.mcreator.alaster.TestWorld.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,18 +24,12 @@ import net.mcreator.alaster.entity.PortalanimationEntity;
 import net.mcreator.alaster.init.AlasterModEntities;
 import net.mcreator.alaster.init.AlasterModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,12 +41,8 @@ class PortalTest {
 		TestWorld.reset();
 	}
 
-	private static <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
-		return type.m_262496_(level(), new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
 	private static void hurt(LivingEntity entity, float amount) {
-		entity.m_6469_(new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), player()), amount);
+		entity.m_6469_(by(player()), amount);
 	}
 
 	private static DemogorgonEntity demogorgon(float health) {

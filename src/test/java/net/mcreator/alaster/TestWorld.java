@@ -7,10 +7,17 @@ import java.util.List;
 import net.mcreator.alaster.init.AlasterModGameRules;
 import net.mcreator.alaster.network.AlasterModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 
@@ -30,6 +37,17 @@ public final class TestWorld {
 
 	public static AlasterModVariables.MapVariables vars() {
 		return AlasterModVariables.MapVariables.get(level());
+	}
+
+	public static <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
+		return type.m_262496_(level(), new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	/**
+	 * The damage of a mob's hit by the attacker.
+	 */
+	public static DamageSource by(Entity attacker) {
+		return new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), attacker);
 	}
 
 	public static void tick(int ticks) {
