@@ -3,6 +3,7 @@ package net.mcreator.alaster;
 import static net.mcreator.alaster.TestWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -146,8 +147,9 @@ class DemogorgonTest {
 			log = logSince(mark);
 		}
 		assertTrue(log.contains("[sound] alaster:hit1mono"));
-		assertTrue(log.contains("[sound] alaster:hit2mono"));
-		assertTrue(victim.m_21223_() <= 85);
+		assertEquals(1, Collections.frequency(log, "[sound] alaster:hit2mono"));
+		assertEquals("animation.demogorgon.attack2", demogorgon.getSyncedAnimation());
+		assertEquals(85, victim.m_21223_());
 		assertEquals(-3, victim.m_20184_().f_82481_);
 		assertEquals(1200, victim.m_21124_(AlasterModMobEffects.FIGHT.get()).m_19557_());
 		assertEquals(0, data(demogorgon, "run"));
@@ -274,7 +276,7 @@ class DemogorgonTest {
 	}
 
 	@Test
-	void noAttackerOrKillerChangesNothing() {
+	void noAttackerOrKillerChangesNothingButTheDemogorgonDeathReset() {
 		DemogorgonEntity demogorgon = demogorgon(1300);
 		set(1302, 63, Blocks.STONE);
 		DamageSource nobody = by(null);
@@ -283,8 +285,8 @@ class DemogorgonTest {
 		demogorgon.m_21153_(80);
 		demogorgon.m_6469_(nobody, 1000);
 		assertEquals(0, data(demogorgon, "run"));
-		assertEquals(1, vars().spawnyes);
-		assertEquals(0, vars().culdawnspawn);
+		assertEquals(0, vars().spawnyes);
+		assertTrue(vars().culdawnspawn >= 120000 && vars().culdawnspawn <= 240000);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alaster.network.AlasterModVariables;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class CuldawndemogorgonspawnProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Only the END phase is handled, so the counters below advance once per level tick, not
-		// twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the END phase of the overworld is handled: the counters below are shared by the whole
+		// save, so they advance once per server tick, not once per phase or per dimension.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

@@ -41,7 +41,7 @@ public class DemoattackProcedure {
 	}
 
 	/**
-	 * Entry point without an event; the event argument is not read in the body.
+	 * Entry point without an event; the 15% branch then deals its extra damage as a hurt of its own.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		execute(null, world, x, y, z, entity, sourceentity);
@@ -78,7 +78,12 @@ public class DemoattackProcedure {
 						((DemogorgonEntity) sourceentity).setAnimation("animation.demogorgon.attack2");
 					}
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity), 15);
+				// The bonus is added to the hit being handled: a second hurt here would meet the
+				// victim's invulnerability frames and come back into this handler.
+				if (event instanceof LivingHurtEvent _hurtEvent)
+					_hurtEvent.setAmount(_hurtEvent.getAmount() + 15);
+				else
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity), 15);
 				// The velocity is set outright, not added: a vector of (0, 0, 1) gives (0, 0, -3).
 				entity.m_20256_(new Vec3(-3 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82480_, -3 * entity.m_20154_().f_82481_));
 				sourceentity.getPersistentData().m_128347_("agr", 0);

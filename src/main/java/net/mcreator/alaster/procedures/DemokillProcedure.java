@@ -56,11 +56,11 @@ public class DemokillProcedure {
 	}
 
 	/**
-	 * Both entities are required: a DemogorgonEntity that dies with no causing entity returns
-	 * here, so the reset in the second block never runs for it.
+	 * The killer may be null: a DemogorgonEntity that dies with no causing entity still gets the
+	 * reset in the second block.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		if (sourceentity instanceof DemogorgonEntity) {
 			sourceentity.getPersistentData().m_128347_("canlive", sourceentity.getPersistentData().m_128459_("canlive") + 6000);
@@ -291,8 +291,8 @@ public class DemokillProcedure {
 				});
 			}
 		}
-		// This runs for any dying DemogorgonEntity with a killer, apart from the block above. A
-		// Demogorgon killed by another runs both blocks.
+		// This runs for any dying DemogorgonEntity, with a killer or not, apart from the block above.
+		// A Demogorgon killed by another runs both blocks.
 		if (entity instanceof DemogorgonEntity) {
 			entity.getPersistentData().m_128347_("screamernow", 1);
 			if (entity instanceof LivingEntity _entity)

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (plain host, not its code).
 package net.minecraft.server;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -14,10 +15,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /**
- * The integrated server: one overworld and one player standing at its spawn.
+ * The integrated server: the overworld, the nether and the end, and one player standing at the
+ * overworld's spawn.
  */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_), new ServerLevel(this, Level.f_46430_));
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
@@ -33,7 +36,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return Level.f_46428_.equals(dimension) ? overworld : null;
+		return levels.stream().filter(level -> level.m_46472_().equals(dimension)).findFirst().orElse(null);
 	}
 
 	public PlayerList m_6846_() {
@@ -49,11 +52,12 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * One server tick: the overworld, then the players, between ServerTickEvent START and END.
+	 * One server tick: each level, then the players, between ServerTickEvent START and END.
 	 */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		overworld.tick();
+		for (ServerLevel level : levels)
+			level.tick();
 		for (ServerPlayer player : playerList.m_11314_())
 			player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -33,6 +33,9 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	private final ResourceKey<Level> dimension;
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
 	protected final List<Entity> entities;
@@ -40,8 +43,9 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
 
-	protected Level(boolean isClientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities, List<Entity> entities) {
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities, List<Entity> entities) {
 		this.isClientSide = isClientSide;
+		this.dimension = dimension;
 		this.blocks = blocks;
 		this.blockEntities = blockEntities;
 		this.entities = entities;
@@ -51,7 +55,11 @@ public abstract class Level implements LevelAccessor {
 	 * A level that shows another one: same blocks, block entities and entities.
 	 */
 	protected Level(boolean isClientSide, Level shown) {
-		this(isClientSide, shown.blocks, shown.blockEntities, shown.entities);
+		this(isClientSide, shown.dimension, shown.blocks, shown.blockEntities, shown.entities);
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	public boolean m_5776_() {
