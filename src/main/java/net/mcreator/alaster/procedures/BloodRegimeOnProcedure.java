@@ -1,16 +1,14 @@
 package net.mcreator.alaster.procedures;
 
 import net.mcreator.alaster.init.AlasterModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BloodRegimeOnProcedure {
 	/**
-	 * Writes 1 into the rule; BloodRegimeOff writes 0. The cast throws if the rule is not
-	 * registered as an integer rule.
+	 * Writes 1 into the rule; BloodRegimeOff writes 0.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_BLOODY_REGIME))
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_BLOODY_REGIME)
 				.m_151489_(1, world.m_7654_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.alaster.procedures;
 
 import net.mcreator.alaster.init.AlasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class ChainsactiveProcedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) AlasterModMobEffects.INTRAP.get()))
+				&& _livEnt.m_21023_(AlasterModMobEffects.INTRAP.get()))
 				|| entity.getPersistentData().m_128459_("screamernow") != 0) {
 			return false;
 		}

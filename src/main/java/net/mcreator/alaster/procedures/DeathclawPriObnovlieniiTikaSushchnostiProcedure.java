@@ -18,7 +18,7 @@ public class DeathclawPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_((float) 4);
+		entity.m_274367_(4);
 		// Reapplied every tick while a living target exists; with a 10-tick duration it lapses
 		// about half a second after the target is lost.
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity

@@ -10,19 +10,16 @@ import net.mcreator.alaster.network.AlasterModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -58,9 +55,9 @@ public class DemoattackProcedure {
 		if (sourceentity instanceof DemogorgonEntity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit2mono")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit2mono")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit2mono")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit2mono")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// On 15% of hits: the second sound, the attack2 animation, 15 extra damage and a
@@ -69,9 +66,9 @@ public class DemoattackProcedure {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit1mono")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit1mono")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit1mono")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alaster:hit1mono")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 					if (sourceentity instanceof DemogorgonEntity) {
@@ -106,7 +103,7 @@ public class DemoattackProcedure {
 			// Any attack by a Demogorgon clears its own "run", whichever branch ran above.
 			sourceentity.getPersistentData().m_128347_("run", 0);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AlasterModMobEffects.FIGHT.get(), 1200, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(AlasterModMobEffects.FIGHT.get(), 1200, 1, false, false));
 			// Mutation values other than 0 to 3 leave the existing "searchtimer" untouched.
 			if (AlasterModVariables.MapVariables.get(world).mutation == 0) { // search timer depends on the current mutation
 				sourceentity.getPersistentData().m_128347_("searchtimer", Mth.m_216271_(RandomSource.m_216327_(), 600, 1200));

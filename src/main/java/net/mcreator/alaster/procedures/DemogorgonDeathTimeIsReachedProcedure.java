@@ -2,7 +2,6 @@ package net.mcreator.alaster.procedures;
 
 import net.mcreator.alaster.init.AlasterModGameRules;
 import net.mcreator.alaster.network.AlasterModVariables;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -27,7 +26,7 @@ public class DemogorgonDeathTimeIsReachedProcedure {
 			AlasterModVariables.MapVariables.get(world).infiredemogorgon = _setval;
 			AlasterModVariables.MapVariables.get(world).syncData(world);
 		}
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS)).m_151489_((int) (double) 0, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS)).m_151489_((int) (double) 0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS).m_151489_(0, world.m_7654_());
 	}
 }

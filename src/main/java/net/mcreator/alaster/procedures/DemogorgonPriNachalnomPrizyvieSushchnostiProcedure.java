@@ -2,7 +2,6 @@ package net.mcreator.alaster.procedures;
 
 import net.mcreator.alaster.init.AlasterModMobEffects;
 import net.mcreator.alaster.network.AlasterModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class DemogorgonPriNachalnomPrizyvieSushchnostiProcedure {
 			return;
 		// The effect is only added on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AlasterModMobEffects.BLOODWANT.get(), 24000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(AlasterModMobEffects.BLOODWANT.get(), 24000, 1, false, false));
 		{
 			// The spawn flag is world-wide and is set for every entity this runs for.
 			double _setval = 1;

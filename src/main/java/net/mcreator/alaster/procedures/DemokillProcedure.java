@@ -26,7 +26,6 @@ import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -70,14 +69,14 @@ public class DemokillProcedure {
 			if (world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS) == 120 && (AlasterModVariables.MapVariables.get(world).mutation == 0)) {
 				AlasterModVariables.MapVariables.get(world).mutation = 1;
 				AlasterModVariables.MapVariables.get(world).syncData(world);
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS)).m_151489_(0, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS).m_151489_(0, world.m_7654_());
 			}
 			// Can lift mutation from 1 to 2 but never lowers 3. The animal counter only grows
 			// while mutation is below 2.
 			if (world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) == 100 && (AlasterModVariables.MapVariables.get(world).mutation < 3)) {
 				AlasterModVariables.MapVariables.get(world).mutation = 2;
 				AlasterModVariables.MapVariables.get(world).syncData(world);
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS)).m_151489_(0, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS).m_151489_(0, world.m_7654_());
 			}
 			// The victim's mutationinnbt runs after the threshold checks and wins over them, and
 			// it can lower mutation. Values other than 1, 2 or 3, including a missing key read as
@@ -97,7 +96,7 @@ public class DemokillProcedure {
 			// Monsters only feed the monster counter while mutation is still 0.
 			if (entity instanceof Monster) {
 				if (AlasterModVariables.MapVariables.get(world).mutation == 0) {
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS)).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS) + 1), world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS) + 1), world.m_7654_());
 				}
 				// The new duration is 1200 plus the BLOODWANT time left on the victim (0 if it has
 				// none). Effects are only applied on the server side.
@@ -227,19 +226,19 @@ public class DemokillProcedure {
 					_entity.m_7292_(new MobEffectInstance(AlasterModMobEffects.BLOODWANT.get(), ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlasterModMobEffects.BLOODWANT.get()) ? _livEnt.m_21124_(AlasterModMobEffects.BLOODWANT.get()).m_19557_() : 0)) + 6000, 1, false, false));
 				// Villagers and golems feed the same animal counter. Player kills do not.
 				if (AlasterModVariables.MapVariables.get(world).mutation < 2) {
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS)).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) + 1), world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) + 1), world.m_7654_());
 				}
 			} else if (entity instanceof Villager) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AlasterModMobEffects.BLOODWANT.get(), ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlasterModMobEffects.BLOODWANT.get()) ? _livEnt.m_21124_(AlasterModMobEffects.BLOODWANT.get()).m_19557_() : 0)) + 12000, 1, false, false));
 				if (AlasterModVariables.MapVariables.get(world).mutation < 2) {
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS)).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) + 1), world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) + 1), world.m_7654_());
 				}
 			} else if (entity instanceof AbstractGolem) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AlasterModMobEffects.BLOODWANT.get(), ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlasterModMobEffects.BLOODWANT.get()) ? _livEnt.m_21124_(AlasterModMobEffects.BLOODWANT.get()).m_19557_() : 0)) + 18000, 1, false, false));
 				if (AlasterModVariables.MapVariables.get(world).mutation < 2) {
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS)).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) + 1), world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS).m_151489_((world.m_6106_().m_5470_().m_46215_(AlasterModGameRules.DEMOGORGON_KILL_ANIMALS) + 1), world.m_7654_());
 				}
 			} else if (entity instanceof Player) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.alaster.procedures;
 
 import net.mcreator.alaster.init.AlasterModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DestroyBlocksOffProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_DESTROY_BLOCKS)).m_151489_((int) (double) 0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_DESTROY_BLOCKS).m_151489_(0, world.m_7654_());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -33,7 +32,7 @@ public class JoidPriShchielchkiePKMProcedure {
 		}
 		// Matches by item type only, with a count argument of 1; non-players skip this step.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(itemstackToCheck -> new ItemStack((ItemLike) AlasterModItems.JOID.get()).m_41720_() == itemstackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(itemstackToCheck -> new ItemStack(AlasterModItems.JOID.get()).m_41720_() == itemstackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// Each roll is independent. Expected item entities: 0.9 + 0.8 + 0.8 + 5 × 0.4 + 2 × 0.2 +
 		// 0.1 = 5.0.
 		if (Math.random() < 0.9) {

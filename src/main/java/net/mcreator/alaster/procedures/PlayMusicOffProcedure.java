@@ -8,6 +8,6 @@ public class PlayMusicOffProcedure {
 	 * Writes 0 to DEMOGORGON_PLAY_MUSIC; the On procedure writes 1.
 	 */
 	public static void execute(LevelAccessor world) {
-		((world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_PLAY_MUSIC))).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_PLAY_MUSIC).m_151489_(0, world.m_7654_());
 	}
 }

@@ -8,6 +8,6 @@ public class ReassonsDeleteInChatOnProcedure {
 	 * Writes 1 to DEMOGORGON_REASONS_DELETE_IN_CHAT; the Off procedure writes 0.
 	 */
 	public static void execute(LevelAccessor world) {
-		((world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_REASONS_DELETE_IN_CHAT))).m_151489_(1, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_REASONS_DELETE_IN_CHAT).m_151489_(1, world.m_7654_());
 	}
 }

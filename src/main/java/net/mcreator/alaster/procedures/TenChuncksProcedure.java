@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TenChuncksProcedure {
 	public static void execute(LevelAccessor world) {
-		((world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_HABITANT_DISTANCE))).m_151489_(250, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_HABITANT_DISTANCE).m_151489_(250, world.m_7654_());
 	}
 }
