@@ -23,10 +23,7 @@ public class TrapBlockcenterBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		TrapBlockcenterPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
+		TrapBlockcenterPriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

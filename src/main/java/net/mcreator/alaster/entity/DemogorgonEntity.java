@@ -75,22 +75,19 @@ public class DemogorgonEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = DemogorgonEntity.this;
-				return super.m_8036_() && ScreamernowProcedure.execute(entity);
+				return super.m_8036_() && ScreamernowProcedure.execute(DemogorgonEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = DemogorgonEntity.this;
-				return super.m_8036_() && ChainsactiveProcedure.execute(entity);
+				return super.m_8036_() && ChainsactiveProcedure.execute(DemogorgonEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Animal.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = DemogorgonEntity.this;
-				return super.m_8036_() && Healthdemogorgonchek2Procedure.execute(entity);
+				return super.m_8036_() && Healthdemogorgonchek2Procedure.execute(DemogorgonEntity.this);
 			}
 		});
 	}
@@ -110,10 +107,7 @@ public class DemogorgonEntity extends Monster implements GeoEntity {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(AlasterModEntities.DEMOGORGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return SpawndemogorgonaProcedure.execute(world, x, y, z);
+			return SpawndemogorgonaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		});
 	}
 

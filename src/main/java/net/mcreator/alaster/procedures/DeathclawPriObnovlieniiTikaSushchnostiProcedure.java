@@ -39,8 +39,7 @@ public class DeathclawPriObnovlieniiTikaSushchnostiProcedure {
 			{
 				// Set before the decrement below in the same tick, so 160 reaches 0 after 160
 				// ticks, about 8 seconds, before this can fire again.
-				double _setval = 160;
-				entity.getPersistentData().m_128347_("damageblock", _setval);
+				entity.getPersistentData().m_128347_("damageblock", 160);
 			}
 			if (entity instanceof DeathclawEntity) {
 				((DeathclawEntity) entity).setAnimation("animation.deathclaw.attack2");
@@ -53,8 +52,7 @@ public class DeathclawPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("damageblock") != 0) {
 			{
-				double _setval = (entity.getPersistentData().m_128459_("damageblock") - 1);
-				entity.getPersistentData().m_128347_("damageblock", _setval);
+				entity.getPersistentData().m_128347_("damageblock", entity.getPersistentData().m_128459_("damageblock") - 1);
 			}
 		}
 	}

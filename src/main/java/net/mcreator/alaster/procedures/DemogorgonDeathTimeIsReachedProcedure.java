@@ -22,8 +22,7 @@ public class DemogorgonDeathTimeIsReachedProcedure {
 		}
 		{
 			// Each map variable change is synced on its own so clients see the reset.
-			double _setval = 0;
-			AlasterModVariables.MapVariables.get(world).infiredemogorgon = _setval;
+			AlasterModVariables.MapVariables.get(world).infiredemogorgon = 0;
 			AlasterModVariables.MapVariables.get(world).syncData(world);
 		}
 		world.m_6106_().m_5470_().m_46170_(AlasterModGameRules.DEMOGORGON_KILL_MONSTERS).m_151489_(0, world.m_7654_());

@@ -19,8 +19,7 @@ public class DemogorgonPriNachalnomPrizyvieSushchnostiProcedure {
 			_entity.m_7292_(new MobEffectInstance(AlasterModMobEffects.BLOODWANT.get(), 24000, 1, false, false));
 		{
 			// The spawn flag is world-wide and is set for every entity this runs for.
-			double _setval = 1;
-			AlasterModVariables.MapVariables.get(world).spawnyes = _setval;
+			AlasterModVariables.MapVariables.get(world).spawnyes = 1;
 			AlasterModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The "canlive" value of 12000 is kept in this entity's own persistent data.

@@ -13,8 +13,7 @@ public class DemogorgonSettingsCloseProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 1;
-			AlasterModVariables.MapVariables.get(world).SettingsComplete = _setval;
+			AlasterModVariables.MapVariables.get(world).SettingsComplete = 1;
 			AlasterModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The flag is set for any entity, but only players have a screen to close.

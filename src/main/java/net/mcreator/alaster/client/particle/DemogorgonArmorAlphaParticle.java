@@ -37,8 +37,7 @@ public class DemogorgonArmorAlphaParticle extends TextureSheetParticle {
 		 * sprite set, and the speeds reach the constructor unchanged.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			DemogorgonArmorAlphaParticle particle = new DemogorgonArmorAlphaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new DemogorgonArmorAlphaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

@@ -34,8 +34,7 @@ public class DemogorgonArmorBetaParticle extends TextureSheetParticle {
 		 * given speeds unchanged.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			DemogorgonArmorBetaParticle particle = new DemogorgonArmorBetaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new DemogorgonArmorBetaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

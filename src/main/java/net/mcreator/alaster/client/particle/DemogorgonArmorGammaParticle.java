@@ -34,8 +34,7 @@ public class DemogorgonArmorGammaParticle extends TextureSheetParticle {
 		 * given speeds unchanged.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			DemogorgonArmorGammaParticle particle = new DemogorgonArmorGammaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new DemogorgonArmorGammaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

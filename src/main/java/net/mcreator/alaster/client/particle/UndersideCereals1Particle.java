@@ -30,8 +30,7 @@ public class UndersideCereals1Particle extends TextureSheetParticle {
 		 * given speeds unchanged.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			UndersideCereals1Particle particle = new UndersideCereals1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new UndersideCereals1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
