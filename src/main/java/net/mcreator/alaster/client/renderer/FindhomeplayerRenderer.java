@@ -18,7 +18,7 @@ public class FindhomeplayerRenderer extends HumanoidMobRenderer<FindhomeplayerEn
 	}
 
 	@Override
-	protected void m_7546_(FindhomeplayerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FindhomeplayerEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.1f, 0.1f, 0.1f);
 	}
 

@@ -18,7 +18,7 @@ public class SpawndemogorgontrigerRenderer extends HumanoidMobRenderer<Spawndemo
 	}
 
 	@Override
-	protected void m_7546_(SpawndemogorgontrigerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SpawndemogorgontrigerEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.1f, 0.1f, 0.1f);
 	}
 
