@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class DemokillProcedure {
-@SubscribeEvent
+	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// The killer is taken from the damage source, so deaths with no causing entity reach
 		// execute with a null sourceentity.

@@ -30,7 +30,7 @@ public enum Direction {
 	 */
 	public static Direction m_122364_(double yRot) {
 		Direction[] byYaw = {SOUTH, WEST, NORTH, EAST};
-		return byYaw[(int) Math.floorMod(Math.round(yRot / 90.0), 4)];
+		return byYaw[Math.floorMod(Math.round(yRot / 90.0), 4)];
 	}
 
 	public enum Axis {
